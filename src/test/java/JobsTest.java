@@ -14,8 +14,6 @@ import processing.event.MouseEvent;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class JobsTest extends RunningSketch {
 
-  static final float BEAM_Y = 500 - 110 * 1.303936f;
-
   @Test
   @Order(1)
   void startsInTheRenderViewWithOnlyTheModelToggle() {

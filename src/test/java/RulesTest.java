@@ -75,7 +75,7 @@ class RulesTest extends RunningSketch {
     float[] x = { 240, 322.5f, 405, 487.5f, 570, 570, 652.5f, 735, 817.5f, 900 };
     for (int i = 0; i < 10; i++) {
       assertEquals(x[i], coordinates[i].x, 1e-3);
-      assertEquals(JobsTest.BEAM_Y, coordinates[i].y, 1e-3);
+      assertEquals(BEAM_Y, coordinates[i].y, 1e-3);
       assertSame(coordinates[i], sketch.member[i / 5].nodes[i % 5]);
     }
     assertEquals(4, sketch.member[0].nElements);
@@ -87,10 +87,10 @@ class RulesTest extends RunningSketch {
     for (sketch_05.Member member : sketch.member) {
       assertEquals(member.start.x, member.regionVertices[0].x);
       assertEquals(member.end.x, member.regionVertices[2].x);
-      assertEquals(JobsTest.BEAM_Y - 100, member.regionVertices[2].y, 1e-3, "forward press: above");
-      assertEquals(JobsTest.BEAM_Y + 100, member.regionVerticesReverse[2].y, 1e-3, "reverse press: below");
-      assertEquals(JobsTest.BEAM_Y + 4000, member.regionVertices2[3].y, 1e-3, "forward drag: below");
-      assertEquals(JobsTest.BEAM_Y - 4000, member.regionVertices2Reverse[3].y, 1e-3, "reverse drag: above");
+      assertEquals(BEAM_Y - 100, member.regionVertices[2].y, 1e-3, "forward press: above");
+      assertEquals(BEAM_Y + 100, member.regionVerticesReverse[2].y, 1e-3, "reverse press: below");
+      assertEquals(BEAM_Y + 4000, member.regionVertices2[3].y, 1e-3, "forward drag: below");
+      assertEquals(BEAM_Y - 4000, member.regionVertices2Reverse[3].y, 1e-3, "reverse drag: above");
     }
   }
 
@@ -103,13 +103,13 @@ class RulesTest extends RunningSketch {
     PVector position = new PVector();
     member.getLoadPosition(null, indices, 0.25f, 0.75f, position, true, false);
     assertEquals(0.25f * 405 + 0.75f * 487.5f, position.x, 1e-3);
-    assertEquals(JobsTest.BEAM_Y, position.y, 1e-3);
+    assertEquals(BEAM_Y, position.y, 1e-3);
     member.getLoadPosition(null, indices, 0.25f, 0.75f, position, false, false);
     assertEquals(405, position.x, 1e-3);
     member.getLoadPosition(null, indices, 0.25f, 0.75f, position, true, true);
-    assertEquals(JobsTest.BEAM_Y + 27.5f, position.y, 1e-3, "deformed nodes");
+    assertEquals(BEAM_Y + 27.5f, position.y, 1e-3, "deformed nodes");
     member.getLoadPosition(null, indices, 0.25f, 0.75f, position, false, true);
-    assertEquals(JobsTest.BEAM_Y + 20, position.y, 1e-3, "deformed first node");
+    assertEquals(BEAM_Y + 20, position.y, 1e-3, "deformed first node");
   }
 
   @Test

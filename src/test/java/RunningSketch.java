@@ -16,6 +16,8 @@ import processing.event.MouseEvent;
  */
 class RunningSketch {
 
+  /** The beam's screen y: Nodes.getValues(110) puts every node at 500 - 110 * 1.303936. */
+  static final float BEAM_Y = 500 - 110 * 1.303936f;
   /** Centres of the toggle boxes, x = 1010. */
   static final int MODEL = 105, DEFORMED = 130, MOMENT = 155, SHEAR = 180, AXIAL = 205, REACTIONS = 230;
   static final IntPredicate RED = c -> r(c) > 200 && g(c) < 80 && b(c) < 80;
