@@ -334,11 +334,11 @@ public class sketch_05 extends PApplet {
     nodeStart = 0;
 
     if (PApplet.parseInt(t4.value()) == 1) {
+      mouse.x =  mouseX;
+      mouse.y =  mouseY;
       for (int i = 0; i < nMembers; i++) {
 	      
       if (isInside) {
-          // The field mouse still holds the position written by the previous drag event further
-          // down.
           isInsideDrag = Space2.insidePolygon(mouse, member[i].regionVertices2); // check if mouse inside region of others members
  
           // This hands the drag to member i when the mouse is in its region and the members share
@@ -428,8 +428,6 @@ public class sketch_05 extends PApplet {
 
 	  
       //NORMAL
-     mouse.x =  mouseX;
-     mouse.y =  mouseY;
      linePoint0.x = member[nMember].nodes[closestPoints[0]].x;
      linePoint0.y = member[nMember].nodes[closestPoints[0]].y;
      linePoint1.x = member[nMember].nodes[closestPoints[1]].x;
@@ -523,7 +521,7 @@ public class sketch_05 extends PApplet {
     scalingFactorDF = 1;
     scalingFactor = 1;
     scalingFactorBM = 1;
-    scalingFactor = 1;
+    scalingFactorShear = 1;
     dragged = false;
     nodeStart = 0;
     elementsStart = 0;
@@ -2106,9 +2104,9 @@ public class sketch_05 extends PApplet {
 				smooth();
 
 
-				// angleBetween is unsigned, from 0 to PI, so members mirrored about the horizontal
-				// get the same rotate(-theta).
-				float theta = PVector.angleBetween(memberOrientation[0], vecx);
+				// theta is the member's signed screen angle, negated, so rotate(-theta) turns the x
+				// axis onto the member whether it slopes up or down; angleDeg is unsigned.
+				float theta = -memberOrientation[0].heading();
 				float angleDeg = PVector.angleBetween(memberOrientation[0], vecx)*180/PI;
 				float loadDirMultiplier = nodeDistFromAx*direction + nodeDistFromCx*direction2;
 				
