@@ -1092,7 +1092,7 @@ public class sketch_05 extends PApplet {
 			orientationX.normalize();
 	    	// Crossing with z turns the axis a quarter turn: (1,0,0) gives (0,-1,0), which is up
 	    	// on screen.
-	    	orientationY = orientationX.<PVector>cross(z);
+	    	orientationY = orientationX.cross(z);
     		orientation[0] = orientationX;
 	    	orientation[1] = orientationY;
 
@@ -1222,7 +1222,7 @@ public class sketch_05 extends PApplet {
 			// updated BENT member orientation vectors
 				orientationTempX = new PVector(nodesTemp[nodes.length-1].x - nodesTemp[0].x, nodesTemp[nodes.length-1].y - nodesTemp[0].y);
 				orientationTempX.normalize();
-		    	orientationTempY = orientationTempX.<PVector>cross(z);
+		    	orientationTempY = orientationTempX.cross(z);
 	    		orientationTemp[0] = orientationTempX;
 		    	orientationTemp[1] = orientationTempY;
 
@@ -2118,14 +2118,14 @@ public class sketch_05 extends PApplet {
 				if (angleDeg==0)
 				{
 					z.z = 1; // unit vector facing out of the screen (positive z direction)
-					orientation[0] = memberOrientation[0].<PVector>cross(z);
-					orientation[1] = memberOrientation[1].<PVector>cross(z);
+					orientation[0] = memberOrientation[0].cross(z);
+					orientation[1] = memberOrientation[1].cross(z);
 				}
 				else if (angleDeg==180)
 				{
 					z.z = -1;
-					orientation[0] = memberOrientation[0].<PVector>cross(z);
-					orientation[1] = memberOrientation[1].<PVector>cross(z);
+					orientation[0] = memberOrientation[0].cross(z);
+					orientation[1] = memberOrientation[1].cross(z);
 				}
 				else
 				{
