@@ -1731,8 +1731,7 @@ public class sketch_05 extends PApplet {
         public float getpointToLineDistance() {
             Vect2 linePoint1 = new Vect2(start.x, start.y);
             Vect2 linePoint2 = new Vect2(end.x, end.y);
-            float lineDistance = Space2.pointToLineDistance(new Vect2(mouseX, mouseY), linePoint1, linePoint2);
-            return lineDistance;
+            return Space2.pointToLineDistance(new Vect2(mouseX, mouseY), linePoint1, linePoint2);
         }
 
         /**
@@ -1837,8 +1836,6 @@ public class sketch_05 extends PApplet {
 			
 			// SET SEARCHING PARAMATERS
 			boolean sortTog;
-			int curs;
-			curs = 0;
 			
 			// BUBBLE SORT ON THE DISTANCES
 			do {
@@ -1882,8 +1879,6 @@ public class sketch_05 extends PApplet {
 			
 			// SET SEARCHING PARAMATERS
 			boolean sortTog;
-			int curs;
-			curs = 0;
 			
 			// BUBBLE SORT ON THE DISTANCES
 			do {
@@ -1922,8 +1917,6 @@ public class sketch_05 extends PApplet {
 			
 			// SET SEARCHING PARAMATERS
 			boolean sortTog;
-			int curs;
-			curs = 0;
 			
 			// BUBBLE SORT ON THE DISTANCES
 			do {
@@ -2161,9 +2154,6 @@ public class sketch_05 extends PApplet {
 		            dy2 = abs(dx5 - dy3);
 		            dy1 = dx1;
 		            PVector arrowPos = new PVector(dx3+abs((dx5-dy3)), dy3+((dx5-dy3)/2));
-
-					PVector loadA = new PVector(arrowPos.x + memberOrientation[0].x * (-dx1) + memberOrientation[0].y * dy2, arrowPos.y + memberOrientation[1].x * (-dx1) + memberOrientation[1].y * dy2);
-		            PVector loadB = new PVector(arrowPos.x + memberOrientation[0].x * dx1 + memberOrientation[0].y * dy2, arrowPos.y + memberOrientation[1].x * dx1 + memberOrientation[1].y * dy2);
 
 
 
