@@ -1768,8 +1768,8 @@ public class sketch_05 extends PApplet {
         }
 
 		
-		// FUNCTION TO COMPUTE THE NORMALS OF A MEMBER WHOSE LAST NODE IS A SPRING NODE
-		public void getNormals(int[] nodes, boolean spri, float cs_spring, float ss_spring) {
+		// FUNCTION TO COMPUTE THE NORMALS OF A MEMBER WHOSE LAST ENTRY IS THE LOAD POSITION
+		public void getNormals(int[] indices, boolean spri, float factorA, float factorB) {
 			// CALCULATE TANGENT AND NORMAL AT THE FIRST NODE OF THE MEMBER
 			tangents[0] = new PVector(nodesTemp[1].x-nodesTemp[0].x,nodesTemp[1].y-nodesTemp[0].y);
 			tangents[0].normalize();
@@ -1788,14 +1788,14 @@ public class sketch_05 extends PApplet {
 				normals[i] = new PVector(-tangents[i].y,tangents[i].x);
 				normals[i].mult(-1);
 			}			
-			// CALCULATE TANGENT AND NORMAL AT THE LAST NODE BEFORE THE SPRING NODE
+			// CALCULATE TANGENT AND NORMAL AT THE LAST NODE BEFORE THE LOAD POSITION
 			tangents[tangents.length-2] = new PVector(nodesTemp[tangents.length-2].x - nodesTemp[tangents.length-3].x,nodesTemp[tangents.length-2].y - nodesTemp[tangents.length-3].y);
 			tangents[tangents.length-2].normalize();
 			normals[tangents.length-2] = new PVector(-tangents[tangents.length-2].y,tangents[tangents.length-2].x);
 			normals[tangents.length-2].mult(-1);
 										
-			// COMBINE TWO TANGENTS WITH THE GIVEN WEIGHTS TO DETERMINE THE TANGENT AND NORMAL AT THE SPRING NODE
-			tangents[tangents.length - 1] = new PVector(cs_spring*tangents[nodes[0]].x + ss_spring*tangents[nodes[1]].x, cs_spring*tangents[nodes[0]].y + ss_spring*tangents[nodes[1]].y);
+			// COMBINE TWO TANGENTS WITH THE GIVEN WEIGHTS TO DETERMINE THE TANGENT AND NORMAL AT THE LOAD POSITION
+			tangents[tangents.length - 1] = new PVector(factorA*tangents[indices[0]].x + factorB*tangents[indices[1]].x, factorA*tangents[indices[0]].y + factorB*tangents[indices[1]].y);
 			tangents[tangents.length-1].normalize();
 
 			normals[tangents.length-1] = new PVector(tangents[tangents.length-1].y, -tangents[tangents.length-1].x);
