@@ -1828,11 +1828,11 @@ public class sketch_05 extends PApplet {
 		}
 		
 		// FUNCTION TO SORT THE POINTS BY ASCENDING DISTANCE, SWAPPING THE PAIRED ARRAYS ALONG WITH THEM
-		public void pointsSortDistance(float[] distanceBetween, Vect2[] tempGlob, Vect2[] tempFoc, PVector[] tempPhys) {
+		public void pointsSortDistance(float[] distanceBetween, Vect2[] points, Vect2[] pairedPoints, PVector[] pairedNormals) {
 			// CREATE TEMPORARY HOLDERS FOR ASSIST WITH SEACHING FUNCTION
-			Vect2 vects = new Vect2();
-			PVector phys = new PVector();
-			Vect2 glob = new Vect2();
+			Vect2 point = new Vect2();
+			PVector pairedNormal = new PVector();
+			Vect2 pairedPoint = new Vect2();
 			
 			// SET SEARCHING PARAMATERS
 			boolean sortTog;
@@ -1840,10 +1840,10 @@ public class sketch_05 extends PApplet {
 			// BUBBLE SORT ON THE DISTANCES
 			do {
 				sortTog = false;
-				// THE PASS LENGTH COMES FROM TEMPGLOB, SO THE OTHER ARRAYS MUST BE AT LEAST AS
+				// THE PASS LENGTH COMES FROM POINTS, SO THE OTHER ARRAYS MUST BE AT LEAST AS
 				// LONG. THE STRICT LESS-THAN KEEPS EQUAL DISTANCES IN THEIR ORIGINAL ORDER, AND AN
 				// EMPTY OR SINGLE-ELEMENT ARRAY ENDS AFTER ONE PASS.
-				for (int j = 0; j < tempGlob.length-1; j++) {
+				for (int j = 0; j < points.length-1; j++) {
 					if (distanceBetween[j+1] < distanceBetween[j]) {
 						float tmpD = distanceBetween[j];
 						distanceBetween[j] = distanceBetween[j+1];
@@ -1851,17 +1851,17 @@ public class sketch_05 extends PApplet {
 						
 						// THE ELEMENT MOVED UP IS REPLACED BY A NEW COPY OF ITS X AND Y, SO OTHER
 						// REFERENCES TO IT NO LONGER FOLLOW IT.
-						vects = new Vect2(tempGlob[j].x, tempGlob[j].y);
-						tempGlob[j] = tempGlob[j+1];
-						tempGlob[j+1] = vects;
+						point = new Vect2(points[j].x, points[j].y);
+						points[j] = points[j+1];
+						points[j+1] = point;
 						
-						phys = new PVector(tempPhys[j].x, tempPhys[j].y);
-						tempPhys[j] = tempPhys[j+1];
-						tempPhys[j+1] = phys;
+						pairedNormal = new PVector(pairedNormals[j].x, pairedNormals[j].y);
+						pairedNormals[j] = pairedNormals[j+1];
+						pairedNormals[j+1] = pairedNormal;
 						
-						glob = new Vect2(tempFoc[j].x,tempFoc[j].y);
-						tempFoc[j] = tempFoc[j+1];
-						tempFoc[j+1] = glob;
+						pairedPoint = new Vect2(pairedPoints[j].x,pairedPoints[j].y);
+						pairedPoints[j] = pairedPoints[j+1];
+						pairedPoints[j+1] = pairedPoint;
 						
 						sortTog = true;
 					}
@@ -1871,11 +1871,11 @@ public class sketch_05 extends PApplet {
 		}
 		
 		// FUNCTION TO SORT THE POINTS BY ASCENDING DISTANCE, SWAPPING THE PAIRED ARRAYS ALONG WITH THEM
-		public void pointsSortDistance(float[] distanceBetween, PVector[] tempGlob, PVector[] tempFoc, PVector[] tempPhys) {
+		public void pointsSortDistance(float[] distanceBetween, PVector[] points, PVector[] pairedPoints, PVector[] pairedNormals) {
 			// CREATE TEMPORARY HOLDERS FOR ASSIST WITH SEACHING FUNCTION
-			PVector vects = new PVector();
-			PVector phys = new PVector();
-			PVector glob = new PVector();
+			PVector point = new PVector();
+			PVector pairedNormal = new PVector();
+			PVector pairedPoint = new PVector();
 			
 			// SET SEARCHING PARAMATERS
 			boolean sortTog;
@@ -1883,24 +1883,24 @@ public class sketch_05 extends PApplet {
 			// BUBBLE SORT ON THE DISTANCES
 			do {
 				sortTog = false;
-				for (int j = 0; j < tempGlob.length-1; j++) {
+				for (int j = 0; j < points.length-1; j++) {
 					if (distanceBetween[j+1] < distanceBetween[j]) {
 						float tmpD = distanceBetween[j];
 						distanceBetween[j] = distanceBetween[j+1];
 						distanceBetween[j+1] = tmpD;
 						
 						// THE COPY KEEPS ONLY X AND Y, SO ANY Z OF A MOVED ELEMENT BECOMES 0.
-						vects = new PVector(tempGlob[j].x, tempGlob[j].y);
-						tempGlob[j] = tempGlob[j+1];
-						tempGlob[j+1] = vects;
+						point = new PVector(points[j].x, points[j].y);
+						points[j] = points[j+1];
+						points[j+1] = point;
 						
-						phys = new PVector(tempPhys[j].x,tempPhys[j].y);
-						tempPhys[j] = tempPhys[j+1];
-						tempPhys[j+1] = phys;
+						pairedNormal = new PVector(pairedNormals[j].x,pairedNormals[j].y);
+						pairedNormals[j] = pairedNormals[j+1];
+						pairedNormals[j+1] = pairedNormal;
 						
-						glob = new PVector(tempFoc[j].x, tempFoc[j].y);
-						tempFoc[j] = tempFoc[j+1];
-						tempFoc[j+1] = glob;
+						pairedPoint = new PVector(pairedPoints[j].x, pairedPoints[j].y);
+						pairedPoints[j] = pairedPoints[j+1];
+						pairedPoints[j+1] = pairedPoint;
 						
 						sortTog = true;
 					}
@@ -1910,10 +1910,10 @@ public class sketch_05 extends PApplet {
 		}
 		
 		// FUNCTION TO SORT THE POINTS BY ASCENDING DISTANCE, SWAPPING THE PAIRED ARRAYS ALONG WITH THEM
-		public void pointsSortDistance(float[] distanceBetween, PVector[] tempGlob, PVector[] tempFoc) {
+		public void pointsSortDistance(float[] distanceBetween, PVector[] points, PVector[] pairedNormals) {
 			// CREATE TEMPORARY HOLDERS FOR ASSIST WITH SEACHING FUNCTION
-			PVector vects = new PVector();
-			PVector phys = new PVector();
+			PVector point = new PVector();
+			PVector pairedNormal = new PVector();
 			
 			// SET SEARCHING PARAMATERS
 			boolean sortTog;
@@ -1921,19 +1921,19 @@ public class sketch_05 extends PApplet {
 			// BUBBLE SORT ON THE DISTANCES
 			do {
 				sortTog = false;
-				for (int j = 0; j < tempGlob.length-1; j++) {
+				for (int j = 0; j < points.length-1; j++) {
 					if (distanceBetween[j+1] < distanceBetween[j]) {
 						float tmpD = distanceBetween[j];
 						distanceBetween[j] = distanceBetween[j+1];
 						distanceBetween[j+1] = tmpD;
 						
-						vects = new PVector(tempGlob[j].x, tempGlob[j].y);
-						tempGlob[j] = tempGlob[j+1];
-						tempGlob[j+1] = vects;
+						point = new PVector(points[j].x, points[j].y);
+						points[j] = points[j+1];
+						points[j+1] = point;
 						
-						phys = new PVector(tempFoc[j].x, tempFoc[j].y);
-						tempFoc[j] = tempFoc[j+1];
-						tempFoc[j+1] = phys;
+						pairedNormal = new PVector(pairedNormals[j].x, pairedNormals[j].y);
+						pairedNormals[j] = pairedNormals[j+1];
+						pairedNormals[j+1] = pairedNormal;
 							
 						sortTog = true;
 					}
